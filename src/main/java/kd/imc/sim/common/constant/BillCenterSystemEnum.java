@@ -120,9 +120,9 @@ public enum BillCenterSystemEnum {
         // Entries are scanned in declaration order with case-sensitive equals. The first match
         // wins, so a duplicated code would hide later entries, and a null code matches nothing and
         // yields null.
-        for (BillCenterSystemEnum apiCode : BillCenterSystemEnum.values()) {
-            if (apiCode.getCode().equals(code)) {
-                return apiCode;
+        for (BillCenterSystemEnum system : BillCenterSystemEnum.values()) {
+            if (system.getCode().equals(code)) {
+                return system;
             }
         }
         // Unknown codes give null rather than a default system, so callers must handle it.
